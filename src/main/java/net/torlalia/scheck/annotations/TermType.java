@@ -1,0 +1,5 @@
+package net.torlalia.scheck.annotations;
+
+public enum TermType {
+    Class, Property
+}
